@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.Identifier;
+
+public final class Registries {
+    public static final Identifier ENTITY_TYPE = Identifier.fromNamespaceAndPath("minecraft", "entity_type");
+    public static final Identifier ITEM = Identifier.fromNamespaceAndPath("minecraft", "item");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.Identifier;
+
+public final class CreativeModeTabs {
+    public static final Identifier SPAWN_EGGS = Identifier.fromNamespaceAndPath("minecraft", "spawn_eggs");
+}
