@@ -4,7 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Mob>(EntityFactory<T> factory) {
+public final class EntityType<T extends Mob> {
+    private final EntityFactory<T> factory;
+    private EntityType(EntityFactory<T> factory) { this.factory = factory; }
     public T create(Level level) { return factory.create(this, level); }
     public interface EntityFactory<T extends Mob> { T create(EntityType<T> type, Level level); }
 
