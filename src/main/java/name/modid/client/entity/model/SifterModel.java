@@ -158,7 +158,7 @@ public class SifterModel extends EntityModel<SifterRenderState> {
 
         // leg_r2 and leg_left2 use the texture region at 24,27, and "leg r" and "leg left" use the
         // region at 1,27.
-        addLeg(bone2, "leg_r2", 3.5f, 1.0f, 10.5f, -2.5f, -1.0f, -9.5f, 24, 27);
+        addLeg(bone2, "leg_r2", 3.5f, 1.0f, 3.5f, -2.5f, -1.0f, -2.5f, 24, 27);
         addLeg(bone2, "leg_left2", 10.5f, 1.0f, 3.5f, -2.5f, -1.0f, -2.5f, 24, 27);
         addLeg(bone2, "leg r", 3.5f, 1.0f, 10.5f, -2.5f, -1.0f, -2.5f, 1, 27);
         addLeg(bone2, "leg left", 10.5f, 1.0f, 10.5f, -2.5f, -1.0f, -2.5f, 1, 27);
